@@ -13,24 +13,24 @@ import com.velvofen.ntrwallpapershd.classes.Utils;
 import com.bumptech.glide.Glide;
 
 /**
- * Shows one image per entry of listsize, with an overlay shown or hidden per position from
+ * Shows one image per entry of wallpapers, with an overlay shown or hidden per position from
  * Utils.checkStatus_ads.
  */
 public class Wallpaper_Adapter extends RecyclerView.Adapter<Wallpaper_Adapter.AdapterViewHolder> {
-    int [] listsize;
+    int [] wallpapers;
     private Context context;
 
 
 
-    public Wallpaper_Adapter(Context context, int[] listsize) {
-        this.listsize = listsize;
+    public Wallpaper_Adapter(Context context, int[] wallpapers) {
+        this.wallpapers = wallpapers;
         this.context = context;
 
     }
 
     @Override
     public int getItemCount() {
-        return listsize.length;
+        return wallpapers.length;
     }
 
     @Override
@@ -49,9 +49,9 @@ public class Wallpaper_Adapter extends RecyclerView.Adapter<Wallpaper_Adapter.Ad
         // Same screen-derived size as the item, so the image fills it.
         holder.img_frame.getLayoutParams().height = (int) ((double) context.getResources().getDisplayMetrics().heightPixels / 2.5);
         holder.img_frame.getLayoutParams().width = (int) ((double) context.getResources().getDisplayMetrics().widthPixels / 2.1);
-        // listsize entries are passed as Integer, which Glide treats as resource ids.
+        // wallpapers entries are passed as Integer, which Glide treats as resource ids.
         Glide.with(context)
-                .load(listsize[position])
+                .load(wallpapers[position])
                 .placeholder(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
                 .into(holder.img_frame);
