@@ -40,8 +40,7 @@ public class Wallpaper_Adapter extends RecyclerView.Adapter<Wallpaper_Adapter.Ad
         // 1080/2.1 = 514 px wide (truncated).
         view.getLayoutParams().height = (int) ((double) context.getResources().getDisplayMetrics().heightPixels / 2.5);
         view.getLayoutParams().width = (int) ((double) context.getResources().getDisplayMetrics().widthPixels / 2.1);
-        AdapterViewHolder myViewHolder = new AdapterViewHolder(view);
-        return myViewHolder;
+        return new AdapterViewHolder(view);
     }
 
     @Override
